@@ -1,0 +1,20 @@
+package net.mcreator.susmod.item;
+
+import net.mcreator.susmod.SusmodModElements;
+import net.mcreator.susmod.itemgroup.SusTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SusmodModElements.ModElement.Tag
+public class ImpostorItem extends SusmodModElements.ModElement {
+	@ObjectHolder("susmod:impostor")
+	public static final Item block = null;
+	public ImpostorItem(SusmodModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SusTabItemGroup.tab).func_200917_a(64)).setRegistryName("impostor"));
+	}
+}

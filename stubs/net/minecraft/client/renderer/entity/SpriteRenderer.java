@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.*;
+public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager manager, Object itemRenderer) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+public class MinecraftForge {public static EventBus EVENT_BUS = new EventBus();}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
+public class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public V setRegistryName(String name) {registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.namespace + ":" + name); return (V) this;}
+	public ResourceLocation getRegistryName() {return registryName;}
+}
