@@ -2,7 +2,6 @@
 package net.minecraft.util;
 public class ActionResult<T> {
 	public ActionResultType type;
-	public T result;
-	public ActionResult(ActionResultType type, T result) {this.type = type; this.result = result;}
-	public static <T> ActionResult<T> func_226248_a_(T result) {return new ActionResult<>(ActionResultType.SUCCESS, result);}
+	public ActionResult(ActionResultType type) {this.type = type;}
+	public static <T> ActionResult<T> func_226248_a_(T result) {return new ActionResult<>(ActionResultType.SUCCESS);}
 }

@@ -40,12 +40,14 @@ public class Host {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
-				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
-					if (field.isAnnotationPresent(ObjectHolder.class) && Class.forName(type.getName()) == type) {
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Class.forName(type.getName());
+					for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 						if (field.getType().isInstance(value))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
+				}
 		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent());
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(renderers);
 	}

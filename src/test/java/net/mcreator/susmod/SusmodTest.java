@@ -84,7 +84,7 @@ class SusmodTest {
 	@Test
 	void susGunFiresABulletShotByThePlayer() {
 		PlayerEntity player = new PlayerEntity(new World());
-		SusGunItem.block.func_77659_a(player.world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, SusGunItem.block.func_77659_a(player.world, player, Hand.MAIN_HAND).type);
 		assertSame(player, ((SusGunItem.ArrowCustomEntity) player.world.entities.get(0)).shooter);
 	}
 }
