@@ -36,7 +36,7 @@ public class SusBreadItem extends SusmodModElements.ModElement {
 			// Stacks up to 64. The food values are 4 and 0.3, and the three chained flags take no
 			// arguments.
 			super(new Item.Properties().func_200916_a(SusTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("sus_bread");
 		}
 

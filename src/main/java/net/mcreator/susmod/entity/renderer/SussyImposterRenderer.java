@@ -22,7 +22,7 @@ public class SussyImposterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Uses the vanilla creeper model, with 0.5 as the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(SussyImposterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("susmod:textures/imposter_creature_texture.png");
