@@ -30,9 +30,6 @@ public class SusDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned, and the stack charged, only when this world check passes.
 			// Otherwise the result is FAIL.
