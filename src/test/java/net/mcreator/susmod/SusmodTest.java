@@ -33,13 +33,13 @@ class SusmodTest {
 
 	@Test
 	void susTabShowsTheImpostor() {
-		assertSame(ImpostorItem.block, SusTabItemGroup.tab.func_78016_d().item);
+		assertSame(ImpostorItem.item, SusTabItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	void igniterPlacesThePortalOnlyOnAFreeSpotThePlayerMayEdit() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack stack = player.hands[0] = new ItemStack(SusDimensionItem.block);
+		ItemStack stack = player.hands[0] = new ItemStack(SusDimensionItem.item);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.EAST);
 		assertEquals("SUCCESS FAIL", stack.item.func_195939_a(context) + " " + stack.item.func_195939_a(context));
 		assertSame(SusDimensionDimension.portal, player.world.blocks.get(new BlockPos(2, 2, 3)).block);
@@ -51,14 +51,14 @@ class SusmodTest {
 	@Test
 	void susBreadHasItsTooltipLine() {
 		List<net.minecraft.util.text.ITextComponent> tooltip = new ArrayList<>();
-		SusBreadItem.block.func_77624_a(null, null, tooltip, null);
+		SusBreadItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("sus bread???????", tooltip.get(0).getString());
 	}
 
 	@Test
 	void susArmorTakesDurabilityFromItsSlotAndIsRepairedWithTheIngot() {
 		assertEquals(375, SusArmorItem.legs.properties.maxDamage);
-		assertTrue(((ArmorItem) SusArmorItem.legs).material.func_200898_c().test(new ItemStack(SusIngotItem.block)));
+		assertTrue(((ArmorItem) SusArmorItem.legs).material.func_200898_c().test(new ItemStack(SusIngotItem.item)));
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class SusmodTest {
 		LivingEntity imposter = (LivingEntity) SussyImposterEntity.entity.func_200721_a(world);
 		assertFalse(imposter.func_70097_a(DamageSource.field_76379_h, 10));
 		imposter.func_70097_a(DamageSource.field_76377_j, 10);
-		assertSame(ImpostorItem.block, ((ItemEntity) world.entities.get(0)).stack.item);
+		assertSame(ImpostorItem.item, ((ItemEntity) world.entities.get(0)).stack.item);
 	}
 
 	@Test
@@ -84,7 +84,7 @@ class SusmodTest {
 	@Test
 	void susGunFiresABulletShotByThePlayer() {
 		PlayerEntity player = new PlayerEntity(new World());
-		assertEquals(ActionResultType.SUCCESS, SusGunItem.block.func_77659_a(player.world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, SusGunItem.item.func_77659_a(player.world, player, Hand.MAIN_HAND).type);
 		assertSame(player, ((SusGunItem.ArrowCustomEntity) player.world.entities.get(0)).shooter);
 	}
 }

@@ -168,13 +168,13 @@ public class SussyImposterEntity extends SusmodModElements.ModElement {
 		}
 
 		/**
-		 * The superclass drops come first, then exactly one ImpostorItem.block stack is added on
+		 * The superclass drops come first, then exactly one ImpostorItem.item stack is added on
 		 * top.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ImpostorItem.block));
+			this.func_199701_a_(new ItemStack(ImpostorItem.item));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SusmodModElements.ModElement.Tag
 public class ImpostorItem extends SusmodModElements.ModElement {
 	@ObjectHolder("susmod:impostor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImpostorItem(SusmodModElements instance) {
 		super(instance, 13);
 	}

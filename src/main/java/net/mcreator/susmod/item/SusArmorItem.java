@@ -63,9 +63,9 @@ public class SusArmorItem extends SusmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair ingredient. SusIngotItem.block must already be injected when this is
+				// Repair ingredient. SusIngotItem.item must already be injected when this is
 				// called, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SusIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

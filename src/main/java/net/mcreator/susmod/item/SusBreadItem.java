@@ -21,7 +21,7 @@ public class SusBreadItem extends SusmodModElements.ModElement {
 	 * Forge fills this in from "susmod:sus_bread" after registration. It is null before that.
 	 */
 	@ObjectHolder("susmod:sus_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SusBreadItem(SusmodModElements instance) {
 		super(instance, 11);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SusDimensionItem extends Item {
 	@ObjectHolder("susmod:sus_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SusDimensionItem() {
 		super(new Item.Properties().func_200916_a(SusTabItemGroup.tab).func_200918_c(64));
 	}

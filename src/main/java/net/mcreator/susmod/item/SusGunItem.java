@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SusmodModElements.ModElement.Tag
 public class SusGunItem extends SusmodModElements.ModElement {
 	@ObjectHolder("susmod:sus_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("susmod:sus_gun_bullet")
 	public static final EntityType<ArrowCustomEntity> arrow = null;
 	public SusGunItem(SusmodModElements instance) {
@@ -61,7 +61,7 @@ public class SusGunItem extends SusmodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SusmodModElements.ModElement.Tag
 public class SusIngotItem extends SusmodModElements.ModElement {
 	@ObjectHolder("susmod:sus_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SusIngotItem(SusmodModElements instance) {
 		super(instance, 14);
 	}

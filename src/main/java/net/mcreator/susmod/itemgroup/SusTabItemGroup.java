@@ -19,9 +19,9 @@ public class SusTabItemGroup extends SusmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ImpostorItem.block on each call, so that item must exist before the tab is
+				// Reads ImpostorItem.item on each call, so that item must exist before the tab is
 				// drawn.
-				return new ItemStack(ImpostorItem.block);
+				return new ItemStack(ImpostorItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
