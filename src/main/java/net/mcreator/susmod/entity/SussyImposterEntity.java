@@ -58,7 +58,7 @@ public class SussyImposterEntity extends SusmodModElements.ModElement {
 					.func_206830_a("sussy_imposter").setRegistryName("sussy_imposter");
 	/**
 	 * The renderer and attribute handlers listen on the mod event bus. This instance goes on the
-	 * Forge bus so that addFeatureToBiomes receives BiomeLoadingEvent.
+	 * Forge bus so that addSpawnsToBiomes receives BiomeLoadingEvent.
 	 */
 	public SussyImposterEntity(SusmodModElements instance) {
 		super(instance, 19);
@@ -79,7 +79,7 @@ public class SussyImposterEntity extends SusmodModElements.ModElement {
 	 * Adds monster spawns to exactly two biomes and leaves every other biome untouched.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("susmod:piss_biome").equals(event.getName()))
 			biomeCriteria = true;
